@@ -163,7 +163,7 @@ public final class a {
         /**
          * Dark and light variants alternate, so frame n dark is 0x7f0700c7 + 2n and light is that
          * plus 1. For n = 10, dark is 0x7f0700c7 + 20 = 0x7f0700db. Valid n runs from 0 to 22,
-         * ending at 0x7f0700f2.
+         * ending at 0x7f0700f4.
          */
         public static final int ic_mr_button_connected_00_dark = 0x7f0700c7;
         public static final int ic_mr_button_connected_00_light = 0x7f0700c8;
